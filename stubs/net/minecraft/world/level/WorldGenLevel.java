@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+
+public record WorldGenLevel(Level m_6018_, List<Block> placed) {
+}
